@@ -539,7 +539,7 @@ public class IDatabaseEntry
      * element to TruthOrDare. Its order matches the order of the chosen array, since nothing is
      * shuffled here.
      */
-    static public List getQuestions(GameLevel dif, QuestionType type)
+    static public List getQuestions(GameLevel level, QuestionType type)
     {
         // Starts as an empty array so that a level matching no branch, including null, falls
         // through to the loop with nothing to add. The result is then an empty list rather than
@@ -552,7 +552,7 @@ public class IDatabaseEntry
 
         // Levels are compared by reference with ==, which is sound for enum constants. It also
         // lets a null level pass every test and reach the end without a NullPointerException.
-        if (dif == GameLevel.KIDS)
+        if (level == GameLevel.KIDS)
         {
             // Only TRUTH selects the truth list; every other type value, including null, selects
             // the dare list. With a null type the entries are still built, and each carries null
@@ -562,7 +562,7 @@ public class IDatabaseEntry
             else
                 array = DareListKids;
         }
-        else if (dif == GameLevel.TEEN)
+        else if (level == GameLevel.TEEN)
         {
             // Same rule as for KIDS: an exact TRUTH match gets the teen truths, and anything else
             // gets the teen dares.
@@ -571,7 +571,7 @@ public class IDatabaseEntry
             else
                 array = DareListTeen;
         }
-        else if (dif == GameLevel.ADULT)
+        else if (level == GameLevel.ADULT)
         {
             // Same rule again: an exact TRUTH match gets the adult truths, and any other type
             // value gets the adult dares.
@@ -580,7 +580,7 @@ public class IDatabaseEntry
             else
                 array = DareListAdult;
         }
-        else if (dif == GameLevel.RANDOM)
+        else if (level == GameLevel.RANDOM)
         {
             // RANDOM uses its own pair of arrays, chosen the same way: TRUTH gets truths, and
             // anything else gets dares.
@@ -599,7 +599,7 @@ public class IDatabaseEntry
             // argument, 0, whatever the prompt. The stored type is the one passed in, not one
             // derived from the array. So a call with any non-TRUTH type builds dare-list entries
             // that carry that exact type value.
-            list.add(new TruthOrDare(s, type, 0, dif));
+            list.add(new TruthOrDare(s, type, 0, level));
         }
         return list;
     }
